@@ -1,0 +1,18 @@
+package net.mcreator.espadatoreroo.entity;
+
+import net.mcreator.espadatoreroo.init.EspadaTorerooModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class CapotechillEntity extends ThrowableItemProjectile {
+	public CapotechillEntity(EntityType<? extends CapotechillEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return EspadaTorerooModItems.CAPOTECHILL.get();
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.espadatoreroo.item;
+
+public class CapotechillItem extends CapoteRojotoroItem {
+}
