@@ -34,9 +34,9 @@ public class DanocapoteProcedure {
 			return;
 		// Does nothing unless the condition tested on the LivingEntity holds. Non-living entities
 		// skip it.
-		if ((entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_21254_() : false)) {
+		if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21254_() : false)) {
 			{
-				ItemStack _ist = (entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_21205_() : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_);
 				// The main hand is checked first. The off hand is checked only when the main hand
 				// is not CAPOTECHILL, so at most one stack is affected per attack.
 				if (_ist.m_41720_() == EspadaTorerooModItems.CAPOTECHILL.get()) {
@@ -48,7 +48,7 @@ public class DanocapoteProcedure {
 					}
 				} else {
 					{
-						ItemStack _ist0 = (entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_21206_() : ItemStack.f_41583_);
+						ItemStack _ist0 = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21206_() : ItemStack.f_41583_);
 						if (_ist0.m_41720_() == EspadaTorerooModItems.CAPOTECHILL.get()) {
 							if (_ist0.m_41629_((int) (amount * 0.7), new Random(), null)) {
 								_ist0.m_41774_(1);

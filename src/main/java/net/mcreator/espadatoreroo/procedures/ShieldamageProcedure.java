@@ -29,9 +29,9 @@ public class ShieldamageProcedure {
 	private static void execute(@Nullable Event event, Entity entity, double amount) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_21254_() : false)) {
+		if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21254_() : false)) {
 			{
-				ItemStack _ist = (entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_21205_() : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_);
 				// The main hand takes priority. The off hand is checked only if the main hand
 				// holds something else.
 				if (_ist.m_41720_() == EspadaTorerooModItems.CAPOTE_ROJOTORO.get()) {
@@ -42,7 +42,7 @@ public class ShieldamageProcedure {
 					}
 				} else {
 					{
-						ItemStack _ist0 = (entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_21206_() : ItemStack.f_41583_);
+						ItemStack _ist0 = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21206_() : ItemStack.f_41583_);
 						if (_ist0.m_41720_() == EspadaTorerooModItems.CAPOTE_ROJOTORO.get()) {
 							if (_ist0.m_41629_((int) (amount * 0.7), new Random(), null)) {
 								_ist0.m_41774_(1);
